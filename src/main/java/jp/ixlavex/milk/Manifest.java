@@ -1,0 +1,9 @@
+package jp.ixlavex.milk;
+
+/**
+ * Holds the custom permission name the app declares for receiving cloud-to-device messages.
+ */
+public final class Manifest {    public static final class permission {
+        public static final String C2D_MESSAGE="jp.ixlavex.milk.permission.C2D_MESSAGE";
+    }
+}
