@@ -1,0 +1,22 @@
+// Stand-in for the Cocos2d-x engine's Cocos2dxActivity, which no registry serves: a plain Activity
+// that registers itself with Cocos2dxHelper once created, as the engine does. No native library,
+// no renderer.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+
+    private boolean mEnableVirtualButton = true;
+
+    public void setEnableVirtualButton(boolean value) {
+        mEnableVirtualButton = value;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Cocos2dxHelper.sActivity = this;
+    }
+}
