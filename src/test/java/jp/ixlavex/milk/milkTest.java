@@ -122,6 +122,12 @@ public class milkTest {
                 ((FrameLayout.LayoutParams) ad.getLayoutParams()).gravity);
     }
 
+    @Test
+    public void sendStrDeliversEmptyTextToNativeSide() {
+        milk.sendStr("something");
+        assertEquals("", ShadowMilk.received);
+    }
+
     private static AlertDialog awaitDialog() throws InterruptedException {
         for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
             Thread.sleep(10);
