@@ -8,10 +8,8 @@ import android.os.Bundle;
 
 public class Cocos2dxActivity extends Activity {
 
-    private boolean mEnableVirtualButton = true;
-
+    // The engine shows or hides the navigation bar; with no device here there is nothing to do.
     public void setEnableVirtualButton(boolean value) {
-        mEnableVirtualButton = value;
     }
 
     @Override
