@@ -42,7 +42,7 @@ public class milk extends Cocos2dxActivity{
 
     public static void sendStr(String s)
     {
-        onOk("");
+        onOk(s);
     }
 
     /**

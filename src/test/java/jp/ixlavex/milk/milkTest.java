@@ -123,9 +123,9 @@ public class milkTest {
     }
 
     @Test
-    public void sendStrDeliversEmptyTextToNativeSide() {
+    public void sendStrDeliversTextToNativeSide() {
         milk.sendStr("something");
-        assertEquals("", ShadowMilk.received);
+        assertEquals("something", ShadowMilk.received);
     }
 
     private static AlertDialog awaitDialog() throws InterruptedException {
