@@ -3,6 +3,7 @@ package jp.ixlavex.milk;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
@@ -123,7 +124,7 @@ public class milk extends Cocos2dxActivity{
                 AdRequest req = new AdRequest.Builder().build();
                 _adView.loadAd(req);
                 // Fully transparent so the game shows around the ad.
-                _adView.setBackgroundColor(0x00000000);
+                _adView.setBackgroundColor(Color.TRANSPARENT);
                 me.addContentView(_adView, layoutParams);
             }
         });
