@@ -121,8 +121,7 @@ public class milk extends Cocos2dxActivity{
                 _adView=new AdView(me);
                 _adView.setAdSize(AdSize.SMART_BANNER);
                 _adView.setAdUnitId(banner_id);
-                AdRequest req = new AdRequest.Builder().build();
-                _adView.loadAd(req);
+                _adView.loadAd(new AdRequest.Builder().build());
                 // Fully transparent so the game shows around the ad.
                 _adView.setBackgroundColor(Color.TRANSPARENT);
                 me.addContentView(_adView, layoutParams);
